@@ -1,0 +1,13 @@
+package com.lc.ibps.file.server.client;
+
+import com.lc.ibps.file.server.api.IUploadMgrService;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * service-api默认配置
+ */
+@FeignClient(name = "ibps-platform-provider")
+public interface IUploadMgrClient extends IUploadMgrService {
+
+}
