@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * service-api配置，使用Feign支持配置（表单编码）
  */
-@FeignClient(name = "ibps-platform-provider", configuration = FeignSupportConfiguration.class)
+@FeignClient(name = "ibps-platform-provider", contextId = "upload", configuration = FeignSupportConfiguration.class)
 public interface IUploadClient extends IUploadService {
 
 }

@@ -7,7 +7,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 /**
  * service-api默认配置
  */
-@FeignClient(name = "ibps-platform-provider")
+@FeignClient(name = "ibps-platform-provider", contextId = "uploadMgr")
 public interface IUploadMgrClient extends IUploadMgrService {
 
 }

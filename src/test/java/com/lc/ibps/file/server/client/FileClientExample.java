@@ -1,4 +1,4 @@
-package com.lc.ibps.file.server;
+package com.lc.ibps.file.server.client;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;

@@ -1,6 +1,7 @@
-package com.lc.ibps.file.server;
+package com.lc.ibps.file.server.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,7 +43,8 @@ class FileClientTest {
 
 	@Test
 	void uploadEncoderWritesMultipartAndHandsOnOtherBodies() {
-		Encoder encoder = feignClientFactory.getInstance("ibps-platform-provider", Encoder.class);
+		assertFalse(feignClientFactory.getInstance("download", Encoder.class) instanceof SpringFormEncoder);
+		Encoder encoder = feignClientFactory.getInstance("upload", Encoder.class);
 		assertInstanceOf(SpringFormEncoder.class, encoder);
 		RequestTemplate multipart = new RequestTemplate();
 		multipart.header("Content-Type", "multipart/form-data");
